@@ -1,0 +1,3 @@
+package com.garraro.newtool200.entitys
+
+data class LocalBookEntity(val name: String, val imagePath: String)
