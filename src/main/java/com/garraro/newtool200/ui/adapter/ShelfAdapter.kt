@@ -10,10 +10,7 @@ import com.garraro.newtool200.entitys.LocalBookEntity
 /**
  * 书架对应的封面
  */
-class ShelfAdapter(context: Context, list: MutableList<LocalBookEntity>, layoutId: Int) : BaseRecylerAdapter<LocalBookEntity>(context, list, layoutId) {
-
-
-    private var context: Context = context
+class ShelfAdapter(private val context: Context, list: MutableList<LocalBookEntity>, layoutId: Int) : BaseRecylerAdapter<LocalBookEntity>(context, list, layoutId) {
 
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         var entity = mDatas.get(position)
