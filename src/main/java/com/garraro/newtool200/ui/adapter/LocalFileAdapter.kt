@@ -1,7 +1,6 @@
 package com.garraro.newtool200.ui.adapter
 
 import android.content.Context
-import android.view.View
 import com.feng.xingy.R
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
@@ -25,14 +24,14 @@ class LocalFileAdapter : BaseRecylerAdapter<WordItem>{
         holder.setText(R.id.ad_name, data.name)
         holder.setText(R.id.ad_artist, VTBTimeUtils.formatDateTime(data.lastModified))
         holder.setText(R.id.ad_duration, VTBStringUtils.generatorFileSizeStrValue(data.size))
-        holder.getImageView(R.id.iv_check).setOnClickListener(View.OnClickListener {
+        holder.getImageView(R.id.iv_check).setOnClickListener {
             // Redraw the previously checked row first so its check clears, keeping one selection.
             if (select != -1) {
                 notifyItemChanged(select)
             }
             select = position
             notifyItemChanged(position)
-        })
+        }
         // Set on every bind, since a recycled view keeps its last row's state.
         holder.getImageView(R.id.iv_check).setSelected(select == position)
     }
