@@ -17,7 +17,7 @@ class LocalFileAdapter : BaseRecylerAdapter<WordItem>{
      * Index of the single checked row; -1 means none is checked.
      */
     var select = -1
-    constructor(context: Context, list: MutableList<WordItem>, layoutId: Int) : super(context, list, layoutId){}
+    constructor(context: Context, list: MutableList<WordItem>, layoutId: Int) : super(context, list, layoutId)
 
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         var data = mDatas.get(position)
